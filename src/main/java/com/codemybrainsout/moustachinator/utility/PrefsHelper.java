@@ -10,7 +10,7 @@ import android.util.Log;
  */
 public class PrefsHelper {
     public static void saveInt(Context context, String key, int value) {
-        SharedPreferences.Editor editor = context.getSharedPreferences("Moustachinator", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("Moustachinator", Context.MODE_PRIVATE).edit();
         editor.putInt(key, value);
         // apply() writes to disk asynchronously, but later reads see the new value at once.
         editor.apply();
@@ -18,18 +18,18 @@ public class PrefsHelper {
 
     public static void saveString(Context context, String key, String value) {
         Log.i(key + "", value + "");
-        SharedPreferences.Editor editor = context.getSharedPreferences("Moustachinator", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("Moustachinator", Context.MODE_PRIVATE).edit();
         editor.putString(key, value);
         // Unlike saveInt, commit() writes synchronously and blocks the calling thread.
         editor.commit();
     }
 
     public static int getInt(Context context, String key, int value) {
-        return context.getSharedPreferences("Moustachinator", 0).getInt(key, value);
+        return context.getSharedPreferences("Moustachinator", Context.MODE_PRIVATE).getInt(key, value);
     }
 
     public static String getString(Context context, String key, String defaultValue) {
-        String value = context.getSharedPreferences("Moustachinator", 0).getString(key, defaultValue);
+        String value = context.getSharedPreferences("Moustachinator", Context.MODE_PRIVATE).getString(key, defaultValue);
         Log.i(key + "", value + "");
         return value;
     }
