@@ -24,8 +24,8 @@ public class PrefsHelper {
         editor.commit();
     }
 
-    public static int getInt(Context context, String key, int value) {
-        return context.getSharedPreferences("Moustachinator", Context.MODE_PRIVATE).getInt(key, value);
+    public static int getInt(Context context, String key, int defaultValue) {
+        return context.getSharedPreferences("Moustachinator", Context.MODE_PRIVATE).getInt(key, defaultValue);
     }
 
     public static String getString(Context context, String key, String defaultValue) {
