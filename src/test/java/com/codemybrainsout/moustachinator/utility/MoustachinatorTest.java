@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.codemybrainsout.moustachinator.R;
 import com.google.android.gms.ads.MobileAds;
@@ -30,7 +31,7 @@ public class MoustachinatorTest {
         PrefsHelper.saveString(app, "name", "beard");
         assertEquals(400, PrefsHelper.getInt(app, "size", 0));
         assertEquals("beard", PrefsHelper.getString(app, "name", null));
-        assertEquals(400, app.getSharedPreferences("Moustachinator", 0).getInt("size", 0));
+        assertEquals(400, app.getSharedPreferences("Moustachinator", Context.MODE_PRIVATE).getInt("size", 0));
     }
 
     @Test
